@@ -1,0 +1,6 @@
+// Stand-in for the game's vertex formats.
+package net.minecraft.client.renderer.vertex;
+
+public class DefaultVertexFormats {
+	public static final Object field_181707_g = new Object();
+}
