@@ -22,9 +22,9 @@ public class CardChoicesTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(out));
-		Main.main(new String[] {"_ and _: a love story!", "A dog.|A cat.", "Grandpa"});
+		Main.main(new String[] {"_ and _: a love story!", "A $5 dog.|A cat.", "Grandpa"});
 		System.setOut(console);
-		assertTrue(out.toString().contains(": A dog. and A cat: a love story!"));
+		assertTrue(out.toString().contains(": A $5 dog. and A cat: a love story!"));
 		assertTrue(out.toString().trim().endsWith("Points: {Player2=1}, screen open: false"));
 	}
 
